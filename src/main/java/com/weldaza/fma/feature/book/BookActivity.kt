@@ -1,7 +1,6 @@
 package com.weldaza.fma.feature.book
 
 import android.os.Bundle
-import android.os.PersistableBundle
 import androidx.appcompat.app.AppCompatActivity
 import com.weldaza.beachouse38832.R
 import com.newrelic.agent.android.api.v2.TraceFieldInterface
@@ -14,14 +13,13 @@ class BookActivity : AppCompatActivity(), TraceFieldInterface {
 
     /**
      * Android calls this overload only when the activity's persistableMode is
-     * persistAcrossReboots; otherwise the one-argument onCreate runs.
+     * not persistAcrossReboots or no persistent state was saved.
      */
     public override fun onCreate(
         savedInstanceState: Bundle?,
-        persistentState: PersistableBundle?
     ) {
 
-        super.onCreate(savedInstanceState, persistentState)
+        super.onCreate(savedInstanceState)
 
         setContentView(R.layout.activity_book)
     }
